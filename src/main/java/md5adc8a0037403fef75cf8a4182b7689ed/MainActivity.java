@@ -15,7 +15,8 @@ public class MainActivity
 			throw new java.lang.RuntimeException (e);
 		}
 		((android.view.ViewGroup) findViewById (cyvedex.cyvedex.R.id.mainTable)).addView (view);
-		if (getIntent ().getData () != null)
-			view.loadUrl (getIntent ().getData ().toString ());
+		android.net.Uri page = getIntent ().getData ();
+		if (page != null)
+			view.loadUrl (page.toString ());
 	}
 }
