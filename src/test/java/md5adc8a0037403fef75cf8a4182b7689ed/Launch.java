@@ -12,9 +12,9 @@ public class Launch
 	{
 		java.lang.String url = java.lang.System.getProperty ("url");
 		android.content.Intent intent = new android.content.Intent (android.content.Intent.ACTION_MAIN, url == null ? null : android.net.Uri.parse (url));
-		MainActivity activity = org.robolectric.Robolectric.buildActivity (MainActivity.class, intent).setup ().get ();
+		android.webkit.WebView view = MainActivityTest.start (intent);
+		MainActivity activity = (MainActivity) view.getContext ();
 		android.view.ViewGroup mainTable = activity.findViewById (cyvedex.cyvedex.R.id.mainTable);
-		android.webkit.WebView view = (android.webkit.WebView) mainTable.getChildAt (mainTable.getChildCount () - 1);
 		org.robolectric.shadows.ShadowWebView web = org.robolectric.Shadows.shadowOf (view);
 		// The WebView's part: the page has finished loading.
 		if (web.getLastLoadedUrl () != null)

@@ -3,7 +3,7 @@ package md5adc8a0037403fef75cf8a4182b7689ed;
 @org.junit.runner.RunWith (org.robolectric.RobolectricTestRunner.class)
 public class MainActivityTest
 {
-	private static android.webkit.WebView start (android.content.Intent intent)
+	static android.webkit.WebView start (android.content.Intent intent)
 	{
 		MainActivity activity = org.robolectric.Robolectric.buildActivity (MainActivity.class, intent).setup ().get ();
 		android.view.ViewGroup mainTable = activity.findViewById (cyvedex.cyvedex.R.id.mainTable);
